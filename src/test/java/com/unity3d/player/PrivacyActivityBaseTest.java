@@ -1,8 +1,8 @@
 package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -40,14 +40,12 @@ public class PrivacyActivityBaseTest
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** Starts the app as Android does: the launcher intent of its package, resolved by the manifest. */
-    private Activity launch() throws Exception
+    private Activity launch()
     {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher activity in the manifest", intent);
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        assertEquals(PrivacyActivityBase.class, type);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        assertEquals(PrivacyActivityBase.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(PrivacyActivityBase.class, intent).setup().get();
     }
 
     private static AlertDialog click(int which)
@@ -79,7 +77,7 @@ public class PrivacyActivityBaseTest
     }
 
     @Test
-    public void firstLaunchShowsConsentDialogThatBackDoesNotClose() throws Exception
+    public void firstLaunchShowsConsentDialogThatBackDoesNotClose()
     {
         launch();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -98,7 +96,7 @@ public class PrivacyActivityBaseTest
     }
 
     @Test
-    public void agreeStoresConsentAndEntersGame() throws Exception
+    public void agreeStoresConsentAndEntersGame()
     {
         Activity activity = launch();
         click(DialogInterface.BUTTON_POSITIVE);
@@ -107,7 +105,7 @@ public class PrivacyActivityBaseTest
     }
 
     @Test
-    public void refuseFinishesStoresNothingAndAsksAgain() throws Exception
+    public void refuseFinishesStoresNothingAndAsksAgain()
     {
         Activity activity = launch();
         AlertDialog first = click(DialogInterface.BUTTON_NEGATIVE);
@@ -117,12 +115,12 @@ public class PrivacyActivityBaseTest
 
         launch();
         AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
-        assertFalse(first == again);
+        assertNotSame(first, again);
         assertTrue(again.isShowing());
     }
 
     @Test
-    public void launchAfterConsentEntersGameWithoutDialog() throws Exception
+    public void launchAfterConsentEntersGameWithoutDialog()
     {
         launch();
         AlertDialog consent = click(DialogInterface.BUTTON_POSITIVE);
