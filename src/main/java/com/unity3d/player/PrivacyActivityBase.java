@@ -88,6 +88,7 @@ public class PrivacyActivityBase extends Activity implements DialogInterface.OnC
         Intent intent = new Intent();
         intent.setClassName(this, "com.unity3d.player.UnityPlayerActivity");
         startActivity(intent);
+        finish();
     }
 
     private void SetPrivacyAccepted(boolean isAccepted) 

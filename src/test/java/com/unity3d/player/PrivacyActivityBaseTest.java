@@ -66,9 +66,10 @@ public class PrivacyActivityBaseTest
         return context.getSharedPreferences("PlayerPrefs", Context.MODE_PRIVATE);
     }
 
-    /** The game activity was started and the manifest declares it. */
+    /** The game activity was started, the manifest declares it, and the gate closed behind it. */
     private void assertEnteredGame(Activity activity)
     {
+        assertTrue("the gate stays open behind the game", activity.isFinishing());
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull("the game was not started", started);
         ResolveInfo target = context.getPackageManager().resolveActivity(started, 0);
